@@ -1,0 +1,19 @@
+package org.bukkit.plugin;
+
+import java.util.Map;
+
+import org.bukkit.command.Command;
+
+// Stand-in for the Bukkit API.
+public class PluginDescriptionFile {
+	public String name, version, main;
+	public Map<String, Command> commands;
+
+	public String getName() {
+		return name;
+	}
+
+	public String getVersion() {
+		return version;
+	}
+}
